@@ -27,7 +27,7 @@ public class UltraItemUpdater extends JavaPlugin implements CommandExecutor {
 			for (String id : type.getConfigFile().getKeys(false)) {
 				// Key is the type name, a dot, then the item id, e.g. type SWORD and id CUTLASS
 				// give "SWORD.CUTLASS".
-				String itemPath = new StringBuilder(String.valueOf(type.name())).append(".").append(id).toString();
+				String itemPath = type.name() + "." + id;
 				ItemUpdater.enableUpdater(itemPath,
 						new UpdaterData(itemPath, MMOItems.getItemUUID(type, id), true, true, true, true, true));
 			}
